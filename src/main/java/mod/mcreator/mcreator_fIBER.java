@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_fIBER extends ringutilities.ModElement {
+
+	/**
+	 * Built once at class load. The constructor registers itself, so a second instance would
+	 * register the same name again.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// The Minecraft client class exists only on the client, so this call has to stay behind
+		// the side check.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ringutilities:fiber", "inventory"));
+		// Adds this item to the grass seed pool with weight 6.
+		MinecraftForge.addGrassSeed(new ItemStack(block), 6);
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			super();
+			this.func_77656_e((int) 0);
+			this.field_77777_bU = 64;
+			func_77655_b("fiber");
+			// Must match the "fiber" path in the inventory model location used in load.
+			setRegistryName("fiber");
+			func_77637_a(mcreator_cREATIVETAB.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack itemstack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_rINGONIUMINGOTCRAFT extends ringutilities.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack (mcreator_rINGONIUMINGOT.block, (int)(1));
+		// Smelting takes one ore and gives one ingot, with 1.0F experience.
+		GameRegistry.addSmelting((ItemStack) (new ItemStack (mcreator_rINGONIUMORE.block,(int)(1))),recStack,1.0F);
+	}
+}
