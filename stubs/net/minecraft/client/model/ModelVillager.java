@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.client.model;
+
+public class ModelVillager {
+
+	public ModelVillager(float scale) {
+	}
+}

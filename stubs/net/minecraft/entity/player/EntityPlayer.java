@@ -1,0 +1,22 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+	/** capabilities */
+	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	/** inventory */
+	public final InventoryPlayer field_71071_by = new InventoryPlayer();
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+
+	@Override
+	public ItemStack func_184592_cb() {
+		return field_71071_by.offHandInventory[0];
+	}
+}
