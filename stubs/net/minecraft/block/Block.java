@@ -7,16 +7,14 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public final Material material;
-	private String unlocalizedName;
 	private CreativeTabs tab;
 
 	public Block(Material material) {
 		this.material = material;
 	}
 
-	/** setUnlocalizedName */
+	/** setUnlocalizedName: nothing here shows names */
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 

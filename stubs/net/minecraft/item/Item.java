@@ -8,17 +8,15 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** maxStackSize */
 	protected int field_77777_bU = 64;
-	private String unlocalizedName;
 	private CreativeTabs tab;
 
-	/** setMaxDamage: no item of the mod takes damage */
+	/** setMaxDamage: nothing here takes damage */
 	public Item func_77656_e(int maxDamage) {
 		return this;
 	}
 
-	/** setUnlocalizedName */
+	/** setUnlocalizedName: nothing here shows names */
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
