@@ -134,6 +134,11 @@ public class ClientLoadTest {
 		assertEquals("flies", tick(Phase.END, player, "ringofbat"));
 		assertEquals("", tick(Phase.END, player, "-"));
 		assertEquals("", tick("-", "ringofbat"));
+		player.creative = player.field_71075_bZ.field_75101_c = true;
+		assertEquals("flies", tick(Phase.END, player, "-"));
+		player.creative = false;
+		player.spectator = true;
+		assertEquals("flies", tick(Phase.END, player, "-"));
 	}
 
 	@Test

@@ -11,6 +11,9 @@ public class EntityPlayer extends EntityLivingBase {
 	/** inventory */
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 
+	/** the game mode */
+	public boolean creative, spectator;
+
 	public EntityPlayer(World world) {
 		super(world);
 	}
@@ -18,5 +21,15 @@ public class EntityPlayer extends EntityLivingBase {
 	@Override
 	public ItemStack func_184592_cb() {
 		return field_71071_by.offHandInventory[0];
+	}
+
+	/** isCreative */
+	public boolean func_184812_l_() {
+		return creative;
+	}
+
+	/** isSpectator */
+	public boolean func_175149_v() {
+		return spectator;
 	}
 }
