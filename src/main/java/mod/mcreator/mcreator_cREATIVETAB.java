@@ -15,7 +15,7 @@ public class mcreator_cREATIVETAB extends ringutilities.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_rING.block, (int) (1));
+			return new ItemStack(mcreator_rING.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

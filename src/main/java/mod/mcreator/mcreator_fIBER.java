@@ -32,7 +32,7 @@ public class mcreator_fIBER extends ringutilities.ModElement {
 
 		public ItemCustom() {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			func_77655_b("fiber");
 			// Must match the "fiber" path in the inventory model location used in load.

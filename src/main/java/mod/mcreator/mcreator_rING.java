@@ -28,7 +28,7 @@ public class mcreator_rING extends ringutilities.ModElement {
 
 		public ItemCustom() {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			func_77655_b("ring");
 			// Must match the "ring" path in the inventory model location used in load.

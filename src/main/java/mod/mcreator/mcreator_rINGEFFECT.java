@@ -59,10 +59,10 @@ public class mcreator_rINGEFFECT extends ringutilities.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Both compared values must equal those of a fresh one-count ring stack. Any mismatch
 		// takes the else branch.
-		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, (int) (1)).func_77973_b() == new ItemStack(mcreator_rINGOFBAT.block, (int) (1)).func_77973_b()
-				&& new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, (int) (1)).func_77960_j() == new ItemStack(mcreator_rINGOFBAT.block, (int) (1)).func_77960_j()) {
+		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, 1).func_77973_b() == new ItemStack(mcreator_rINGOFBAT.block, 1).func_77973_b()
+				&& new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, 1).func_77960_j() == new ItemStack(mcreator_rINGOFBAT.block, 1).func_77960_j()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71075_bZ.field_75101_c = (true);
+				((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
 		} else {
 			// The flag is cleared on every tick where the ring does not match, so it does not
 			// carry over once the ring is gone; creative and spectator players keep their flight.
@@ -71,18 +71,18 @@ public class mcreator_rINGEFFECT extends ringutilities.ModElement {
 		}
 		// With both rings this branch runs alone, and the single-ring branches below add nothing
 		// on that tick.
-		if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_rINGOFFISH.block, (int) (1))))
-				&& ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_rINGOFBLAZE.block, (int) (1))))) {
+		if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_rINGOFFISH.block, 1)))
+				&& ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_rINGOFBLAZE.block, 1)))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 1, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 1, (int) 2));
-		} else if ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_rINGOFBLAZE.block, (int) (1)))) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 1, 2));
+		} else if ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_rINGOFBLAZE.block, 1))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 20));
-		} else if ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_rINGOFFISH.block, (int) (1)))) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 20));
+		} else if ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_rINGOFFISH.block, 1))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 1, (int) 20));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 20));
 		}
 	}
 }

@@ -41,8 +41,8 @@ public class mcreator_rINGMERCHANT extends ringutilities.ModElement {
 		// array.
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Spawn weight 20, in groups of 3 to 30.
-		EntityRegistry.addSpawn(EntityrINGMERCHANT.class, (int) (20), (int) 3,
-				(int) (30), EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityrINGMERCHANT.class, 20, 3,
+				30, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	/**
@@ -54,7 +54,7 @@ public class mcreator_rINGMERCHANT extends ringutilities.ModElement {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public static class EntityrINGMERCHANT extends 
@@ -75,20 +75,20 @@ public class mcreator_rINGMERCHANT extends ringutilities.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.villager.ambient")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.zombie_villager.hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.zombie_villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.zombie_villager.death")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.zombie_villager.death"));
 		}
 
 		@Override
@@ -97,7 +97,7 @@ public class mcreator_rINGMERCHANT extends ringutilities.ModElement {
 		}
 
 		protected void dropRareDrop(int soil) {
-			this.func_145779_a(new ItemStack(mcreator_rING.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_rING.block, 1).func_77973_b(), 1);
 		}
 	}
 
@@ -109,7 +109,7 @@ public class mcreator_rINGMERCHANT extends ringutilities.ModElement {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The literals join to "ring_merchant.png". With no colon, the location takes the
 				// default namespace rather than ringutilities.
-				return (new ResourceLocation("ring_" + "merchant.png"));
+				return new ResourceLocation("ring_" + "merchant.png");
 			}
 		};
 		// Without this layer, items the entity holds are not drawn.

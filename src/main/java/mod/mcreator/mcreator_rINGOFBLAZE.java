@@ -28,7 +28,7 @@ public class mcreator_rINGOFBLAZE extends ringutilities.ModElement {
 
 		public ItemCustom() {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			func_77655_b("ringofblaze");
 			// Must match the "ringofblaze" path in the model location used in load.

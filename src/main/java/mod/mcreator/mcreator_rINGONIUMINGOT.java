@@ -33,7 +33,7 @@ public class mcreator_rINGONIUMINGOT extends ringutilities.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			this.func_77656_e(0);
-			this.field_77777_bU = (64);
+			this.field_77777_bU = 64;
 			this.func_77655_b("ringoniumingot");
 			// The registry name must be set before the register call below.
 			this.setRegistryName("ringoniumingot");

@@ -8,8 +8,8 @@ public class mcreator_rINGONIUMINGOTCRAFT extends ringutilities.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack (mcreator_rINGONIUMINGOT.block, (int)(1));
+		ItemStack recStack = new ItemStack (mcreator_rINGONIUMINGOT.block, 1);
 		// Smelting takes one ore and gives one ingot, with 1.0F experience.
-		GameRegistry.addSmelting((ItemStack) (new ItemStack (mcreator_rINGONIUMORE.block,(int)(1))),recStack,1.0F);
+		GameRegistry.addSmelting(new ItemStack (mcreator_rINGONIUMORE.block,1),recStack,1.0F);
 	}
 }

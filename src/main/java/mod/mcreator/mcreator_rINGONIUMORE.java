@@ -22,7 +22,7 @@ public class mcreator_rINGONIUMORE extends ringutilities.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Client-only call, which is why it sits behind the side check.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(new ItemStack(block, (int) (1)).func_77973_b(), 0, new ModelResourceLocation("ringutilities:ringoniumore", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(new ItemStack(block, 1).func_77973_b(), 0, new ModelResourceLocation("ringutilities:ringoniumore", "inventory"));
 	}
 
 	public static class BlockCustom extends Block {
