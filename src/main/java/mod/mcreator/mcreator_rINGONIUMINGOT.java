@@ -19,9 +19,7 @@ public class mcreator_rINGONIUMINGOT extends ringutilities.ModElement {
 		if (event.getSide() == Side.CLIENT) {
 			{
 				// Index 0 is the only variant bound to a model.
-				final int index = 0;
-				ModelResourceLocation itemResourceLocation = new ModelResourceLocation ("ringutilities:ringoniumingot", "inventory");
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,index,itemResourceLocation);
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,new ModelResourceLocation ("ringutilities:ringoniumingot", "inventory"));
 			}
 		}
 	}
