@@ -48,7 +48,7 @@ public class mcreator_rINGOFFISH extends ringutilities.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}
