@@ -67,7 +67,7 @@ public class mcreator_rINGEFFECT extends ringutilities.ModElement {
 			// The flag is cleared on every tick where the ring does not match, so it does not
 			// carry over once the ring is gone; creative and spectator players keep their flight.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71075_bZ.field_75101_c = (((EntityPlayer) entity).func_184812_l_() || ((EntityPlayer) entity).func_175149_v());
+				((EntityPlayer) entity).field_71075_bZ.field_75101_c = ((EntityPlayer) entity).func_184812_l_() || ((EntityPlayer) entity).func_175149_v();
 		}
 		// With both rings this branch runs alone, and the single-ring branches below add nothing
 		// on that tick.
